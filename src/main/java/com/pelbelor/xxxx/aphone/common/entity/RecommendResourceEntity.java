@@ -1,0 +1,4 @@
+package com.pelbelor.xxxx.aphone.common.entity;
+
+public class RecommendResourceEntity {
+}

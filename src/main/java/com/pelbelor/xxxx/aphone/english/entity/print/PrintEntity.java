@@ -1,0 +1,4 @@
+package com.pelbelor.xxxx.aphone.english.entity.print;
+
+public class PrintEntity {
+}

@@ -1,0 +1,4 @@
+package com.pelbelor.xxxx.aphone.entity;
+
+public class PageModelDataEntity {
+}

@@ -1,0 +1,4 @@
+package com.pelbelor.xxxx.aphone.summer.entity;
+
+public class VacationActivityTypeEntity {
+}
