@@ -26,7 +26,10 @@ public class NewPrintingCatalogListRequest extends BaseRequest {
         HashMap<String, Object> map = new HashMap<>();
         map.put("book_type", book_type);
         map.put("business_id", 24);      //业务id
+        map.put("page_no", page_no);
+        map.put("page_size", page_size);
         map.put("subject_id", subject_id);
+        map.put("catalog_id", catalog_id);
         map.put("edition_id", edition_id);
 
         // A null or empty search_content leaves the key out entirely, so the map never carries an

@@ -26,7 +26,10 @@ public class SearchPrintingModuleRequest extends BaseRequest {
         HashMap<String, Object> map = new HashMap<>();
         map.put("book_type", book_type);
         map.put("business_id", 24);      //业务id
+        map.put("page_no", page_no);
+        map.put("page_size", page_size);
         map.put("subject_id", subject_id);
+        map.put("catalog_id", catalog_id);
         map.put("edition_id", edition_id);
         // search_content is sent as given, including null or empty values.
         map.put("search_content", search_content);

@@ -75,8 +75,8 @@ public class PocRequestsTest {
     @Test
     public void newPrintingCatalogList() {
         assertRequest(new NewPrintingCatalogListRequest().createRequest(1, 2, 3, 4, "cat", 5, 6, 7, 8), "edu",
-                listOf(PrintEntity.class), "business_id", 24, "book_type", 1, "edition_id", 3, "grade_id", 4,
-                "search_content", "cat", "subject_id", 5, "volume", 6,
+                listOf(PrintEntity.class), "business_id", 24, "book_type", 1, "catalog_id", 2, "edition_id", 3, "grade_id", 4,
+                "search_content", "cat", "subject_id", 5, "volume", 6, "page_no", 7, "page_size", 8,
                 "op_path", "printing.resource.getnewprintingcataloglist");
     }
 
@@ -111,8 +111,8 @@ public class PocRequestsTest {
     @Test
     public void searchPrintingModule() {
         assertRequest(new SearchPrintingModuleRequest().createRequest(1, 2, 3, 4, "cat", 5, 6, 7, 8), "edu",
-                listOf(PrintListEntity.class), "business_id", 24, "book_type", 1, "edition_id", 3, "grade_id", 4,
-                "search_content", "cat", "subject_id", 5, "volume", 6,
+                listOf(PrintListEntity.class), "business_id", 24, "book_type", 1, "catalog_id", 2, "edition_id", 3, "grade_id", 4,
+                "search_content", "cat", "subject_id", 5, "volume", 6, "page_no", 7, "page_size", 8,
                 "op_path", "printing.resource.getsearchprintingmodulelist");
     }
 
