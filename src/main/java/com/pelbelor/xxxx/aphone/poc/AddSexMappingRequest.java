@@ -25,6 +25,6 @@ public class AddSexMappingRequest extends BaseRequest {
         TypeToken<Object> token = new TypeToken<Object>() {};
         // The response is read as a plain Object, so callers get no typed result.
         ReaderResult<Object> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

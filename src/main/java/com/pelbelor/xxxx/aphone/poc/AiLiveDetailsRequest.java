@@ -34,6 +34,6 @@ public class AiLiveDetailsRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<RecommendResourceEntity> token = new TypeToken<RecommendResourceEntity>() {};
         ReaderResult<RecommendResourceEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

@@ -24,7 +24,7 @@ public class BindUserTokenRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<PhoneLoginEntity> token = new TypeToken<PhoneLoginEntity>() {};
         ReaderResult<PhoneLoginEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postUser(map);
+        return reader.postUser(map);
     }
 
     @Override

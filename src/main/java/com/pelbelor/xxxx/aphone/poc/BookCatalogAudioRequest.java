@@ -25,6 +25,6 @@ public class BookCatalogAudioRequest extends BaseRequest {
         //「响应参数」
         TypeToken<AudioInfoEntity> token = new TypeToken<AudioInfoEntity>() {};
         ReaderResult<AudioInfoEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

@@ -34,6 +34,6 @@ public class BookPageListRequest extends BaseRequest {
         // The anonymous TypeToken keeps List<PageModelDataEntity> at runtime, which a plain List
         // class would lose.
         ReaderResult<List<PageModelDataEntity>> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postQK(map);
+        return reader.postQK(map);
     }
 }

@@ -28,6 +28,6 @@ public class GetSexMappingRequest extends BaseRequest {
 //        「响应参数」
         TypeToken<Integer> token = new TypeToken<Integer>() {};
         ReaderResult<Integer> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

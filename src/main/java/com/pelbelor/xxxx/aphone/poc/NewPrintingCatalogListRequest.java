@@ -43,7 +43,7 @@ public class NewPrintingCatalogListRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<List<PrintEntity>> token = new TypeToken<List<PrintEntity>>() {};
         ReaderResult<List<PrintEntity>> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 
 }

@@ -28,6 +28,6 @@ public class PageModelInfoRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<JFPageModelInfoEntity> token = new TypeToken<JFPageModelInfoEntity>() {};
         ReaderResult<JFPageModelInfoEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postQK(map);
+        return reader.postQK(map);
     }
 }

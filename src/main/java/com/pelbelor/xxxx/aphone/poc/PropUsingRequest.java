@@ -28,6 +28,6 @@ public class PropUsingRequest extends BaseRequest {
 //        「响应参数」
         TypeToken<List<VisualizeEntity>> token = new TypeToken<List<VisualizeEntity>>() {};
         ReaderResult<List<VisualizeEntity>> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

@@ -41,6 +41,6 @@ public class SearchPrintingModuleRequest extends BaseRequest {
         // The response is a list of PrintListEntity, not PrintEntity as in the other printing
         // requests.
         ReaderResult<List<PrintListEntity>> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

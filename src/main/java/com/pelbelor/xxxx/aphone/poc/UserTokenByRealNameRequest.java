@@ -32,7 +32,7 @@ public class UserTokenByRealNameRequest extends BaseRequest {
 
         TypeToken<TokenEntity> token = new TypeToken<TokenEntity>() {};
         ReaderResult<TokenEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postUser(map);
+        return reader.postUser(map);
     }
 
     @Override

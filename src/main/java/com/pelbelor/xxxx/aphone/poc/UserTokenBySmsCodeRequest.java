@@ -26,7 +26,7 @@ public class UserTokenBySmsCodeRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<PhoneLoginEntity> token = new TypeToken<PhoneLoginEntity>() {};
         ReaderResult<PhoneLoginEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postUser(map);
+        return reader.postUser(map);
     }
 
     @Override

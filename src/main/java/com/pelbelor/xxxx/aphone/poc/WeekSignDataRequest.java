@@ -30,6 +30,6 @@ public class WeekSignDataRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<SchoolmateCircleSignRspEntity> token = new TypeToken<SchoolmateCircleSignRspEntity>() {};
         ReaderResult<SchoolmateCircleSignRspEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postEdu(map);
+        return reader.postEdu(map);
     }
 }

@@ -31,7 +31,7 @@ public class WeixinBindCheckRequest extends BaseRequest {
         //此次请求的响应参数
         TypeToken<ThreeIsBindEntity> token = new TypeToken<ThreeIsBindEntity>() {};
         ReaderResult<ThreeIsBindEntity> reader = new ReaderResult<>(token);
-        return (RequestEntity) reader.postUser(map);
+        return reader.postUser(map);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class GetGradeVolumeTypeCategoryRequest extends RequestFactory {
         params.put("op_path", "resource.book.getgradevolumetypecategory");
         // The response is parsed as one GradeVolumeTypeCategoryEntity, not as a list.
         TypeToken<?> typeToken = new TypeToken<GradeVolumeTypeCategoryEntity>(){};
-        Request request = (Request) new ReaderResult<>(typeToken).postEdu(params);
+        Request request = new ReaderResult<>(typeToken).postEdu(params);
         return request;
     }
 

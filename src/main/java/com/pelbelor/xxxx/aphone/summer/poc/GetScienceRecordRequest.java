@@ -27,7 +27,7 @@ public class GetScienceRecordRequest extends RequestFactory {
         params.put("page_size", 4);
         params.put("op_path", "course.study.getsciencerecord");
         TypeToken<?> typeToken = new TypeToken<List<VideoEntity>>(){};
-        Request request = (Request) new ReaderResult<>(typeToken).postEdu(params);
+        Request request = new ReaderResult<>(typeToken).postEdu(params);
         return request;
     }
 }

@@ -29,7 +29,7 @@ public class GetVacationLearningStarRankRequest extends RequestFactory {
         params.put("op_path", "vacation.getvacationlearningstarrank");
         // The response is parsed as a single VacationLearningStarRankEntity.
         TypeToken<?> typeToken = new TypeToken<VacationLearningStarRankEntity>(){};
-        Request request = (Request) new ReaderResult<>(typeToken).postEdu(params);
+        Request request = new ReaderResult<>(typeToken).postEdu(params);
         return request;
     }
 

@@ -31,7 +31,7 @@ public class GetVacationPunchInfoRequest extends RequestFactory {
         params.put("op_path", "vacation.getvacationpunchinfo");
         // The response is parsed as a single VacationPunchInfoEntity.
         TypeToken<?> typeToken = new TypeToken<VacationPunchInfoEntity>(){};
-        Request request = (Request) new ReaderResult<>(typeToken).postEdu(params);
+        Request request = new ReaderResult<>(typeToken).postEdu(params);
         return request;
     }
 
