@@ -29,8 +29,7 @@ public class AddInvitationInfoToJoinClassRequest extends RequestFactory {
         // The anonymous subclass keeps the generic type at runtime, so the response is parsed into
         // InvitationInfoToJoinClassEntity.
         TypeToken<?> typeToken = new TypeToken<InvitationInfoToJoinClassEntity>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

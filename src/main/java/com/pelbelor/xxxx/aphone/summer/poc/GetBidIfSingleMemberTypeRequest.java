@@ -23,7 +23,6 @@ public class GetBidIfSingleMemberTypeRequest extends RequestFactory {
         params.put("op_path", "resource.app.getbidifsinglemembertype");
         // The response body is read as a single Integer.
         TypeToken<?> typeToken = new TypeToken<Integer>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 }

@@ -25,8 +25,7 @@ public class GetBookGradeVolumeMapListRequest extends RequestFactory {
         // The anonymous subclass keeps List<GradeVolumeEntity> at runtime. A plain class literal
         // would lose the element type to erasure.
         TypeToken<?> typeToken = new TypeToken<List<GradeVolumeEntity>>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

@@ -23,8 +23,7 @@ public class GetGradeVolumeTypeCategoryRequest extends RequestFactory {
         params.put("op_path", "resource.book.getgradevolumetypecategory");
         // The response is parsed as one GradeVolumeTypeCategoryEntity, not as a list.
         TypeToken<?> typeToken = new TypeToken<GradeVolumeTypeCategoryEntity>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

@@ -27,7 +27,6 @@ public class GetScienceRecordRequest extends RequestFactory {
         params.put("page_size", 4);
         params.put("op_path", "course.study.getsciencerecord");
         TypeToken<?> typeToken = new TypeToken<List<VideoEntity>>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 }

@@ -29,8 +29,7 @@ public class GetVacationActivityTypeRequest extends RequestFactory {
         params.put("op_path", "vacation.getvacationactivitytype");
         // The response is parsed as one VacationActivityTypeEntity.
         TypeToken<?> typeToken = new TypeToken<VacationActivityTypeEntity>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

@@ -29,8 +29,7 @@ public class GetVacationLearningStarRankRequest extends RequestFactory {
         params.put("op_path", "vacation.getvacationlearningstarrank");
         // The response is parsed as a single VacationLearningStarRankEntity.
         TypeToken<?> typeToken = new TypeToken<VacationLearningStarRankEntity>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

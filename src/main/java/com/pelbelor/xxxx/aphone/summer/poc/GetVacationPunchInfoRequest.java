@@ -31,8 +31,7 @@ public class GetVacationPunchInfoRequest extends RequestFactory {
         params.put("op_path", "vacation.getvacationpunchinfo");
         // The response is parsed as a single VacationPunchInfoEntity.
         TypeToken<?> typeToken = new TypeToken<VacationPunchInfoEntity>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

@@ -24,8 +24,7 @@ public class SubmitReceiveRewardRequest extends RequestFactory {
         params.put("op_path", "vacation.submitreceivereward");
         // With Object as the type, the response is not bound to any entity.
         TypeToken<?> typeToken = new TypeToken<Object>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 
 }

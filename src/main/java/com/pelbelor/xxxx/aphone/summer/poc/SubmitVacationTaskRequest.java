@@ -25,7 +25,6 @@ public class SubmitVacationTaskRequest extends RequestFactory {
         params.put("op_path", "vacation.submitvacationtask");
         // With Object as the type, the response is not bound to any entity.
         TypeToken<?> typeToken = new TypeToken<Object>(){};
-        Request request = new ReaderResult<>(typeToken).postEdu(params);
-        return request;
+        return new ReaderResult<>(typeToken).postEdu(params);
     }
 }
