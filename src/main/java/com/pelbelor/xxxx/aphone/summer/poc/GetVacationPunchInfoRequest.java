@@ -21,7 +21,6 @@ public class GetVacationPunchInfoRequest extends RequestFactory {
     public static Request buildGetVacationPunchInfoRequest(int book_type_for_en, int edition_id_for_cn, int edition_id_for_en, int edition_id_for_math, int grade_id, int activity_type){
         HashMap<String, Object> params = new HashMap<>();
         params.put("business_id", 24);
-        System.currentTimeMillis();
         params.put("book_type_for_en", book_type_for_en);
         params.put("edition_id_for_cn", edition_id_for_cn);
         params.put("edition_id_for_en", edition_id_for_en);
